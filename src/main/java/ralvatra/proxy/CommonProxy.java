@@ -1,0 +1,7 @@
+package ralvatra.proxy;
+
+public class CommonProxy {
+
+	public void registerRenderInformation() {}
+
+}
