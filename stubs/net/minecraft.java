@@ -6,9 +6,7 @@ import java.util.Map;
 
 public class minecraft {
 	public static class entity {
-		public static class Entity {
-			public Entity(world.World world) {}
-		}
+		public static class Entity {}
 		public static class EntityList {
 			public static Map<Integer, Object> field_75623_d = new HashMap<>();
 			public static Map<Integer, Object> field_75627_a = new HashMap<>();
@@ -22,9 +20,7 @@ public class minecraft {
 		public enum EnumCreatureType { waterCreature }
 		public static class monster {
 			public static class EntityCreeper extends Entity {
-				public EntityCreeper(world.World world) {
-					super(world);
-				}
+				public EntityCreeper(world.World world) {}
 			}
 		}
 	}
